@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's FabricBlockLootTableProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+
+public abstract class FabricBlockLootTableProvider {
+    protected FabricBlockLootTableProvider(FabricDataOutput output) {
+    }
+
+    public abstract void method_10379();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StatusEffectInstance; an effect is its id.
+package net.minecraft;
+
+public record class_1293(String effect, int duration, int amplifier) {
+}
