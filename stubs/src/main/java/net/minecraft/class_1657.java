@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 public class class_1657 {
     public MinecraftServer server;
     public double x, y, z;
+    public int permissionLevel;
     public final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 
     public MinecraftServer method_5682() {
@@ -16,7 +17,7 @@ public class class_1657 {
     }
 
     public class_2168 method_5671() {
-        return new class_2168();
+        return new class_2168(permissionLevel);
     }
 
     public class_1799 method_5998(class_1268 hand) {

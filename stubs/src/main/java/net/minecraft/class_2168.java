@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerCommandSource.
 package net.minecraft;
 
-public class class_2168 {
+public record class_2168(int level) {
 }

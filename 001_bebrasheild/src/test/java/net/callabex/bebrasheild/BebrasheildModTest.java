@@ -46,6 +46,8 @@ class BebrasheildModTest {
         assertNotEquals(50000, server.world.borderSize);
         assertEquals(class_1269.field_5812, result.result());
 
+        assertEquals(class_1269.field_5814, ARTIFACT.method_7836(server.world, player, class_1268.field_5808).result());
+        player.permissionLevel = 2;
         result = ARTIFACT.method_7836(server.world, player, class_1268.field_5808);
         assertEquals(50000, server.world.borderSize);
         assertEquals(200, server.world.particles.size());

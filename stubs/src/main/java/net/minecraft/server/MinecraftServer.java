@@ -9,7 +9,7 @@ public class MinecraftServer {
     private final class_2170 commandManager = new class_2170();
 
     public MinecraftServer() {
-        commandManager.dispatcher.register("worldborder set", (distance, source) -> world.borderSize = Double.parseDouble(distance));
+        commandManager.dispatcher.register("worldborder set", source -> source.level() >= 2, (distance, source) -> world.borderSize = Double.parseDouble(distance));
     }
 
     public class_2170 method_3734() {

@@ -32,10 +32,10 @@ public class ArtifactItem extends class_1792 {
                 CommandDispatcher<class_2168> dispatcher = server.method_3734().method_9235();
                 try {
                     // The command runs with the player's own command source. A parse or execution
-                    // failure is rethrown unchecked.
+                    // failure fails the use.
                     dispatcher.execute("worldborder set 50000", player.method_5671());
                 } catch (CommandSyntaxException e) {
-                    throw new RuntimeException(e);
+                    return new class_1271<>(class_1269.field_5814, player.method_5998(hand));
                 }
             }
 
