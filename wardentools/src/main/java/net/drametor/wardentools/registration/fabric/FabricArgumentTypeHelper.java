@@ -32,8 +32,7 @@ public class FabricArgumentTypeHelper implements ArgumentTypeHelper {
         ArgumentTypeRegistry.registerArgumentType(loc, clazz, ser);
         // Providers of this helper type build their own RegistryObject; any other provider gets
         // the anonymous one below.
-        if (provider instanceof FabricRegistrationFactory.InternalFabricHelper) {
-            FabricRegistrationFactory.InternalFabricHelper helper = (FabricRegistrationFactory.InternalFabricHelper) provider;
+        if (provider instanceof FabricRegistrationFactory.InternalFabricHelper helper) {
             return helper.create(loc, ser);
         }
         return new RegistryObject<>() {
